@@ -64,7 +64,7 @@ public class ExampleMod implements ModInitializer {
 	public static final class_1299<LandonThrowEntity> LandonEntityType = class_2378.method_10230(
 			class_7923.field_41177,
 			id("landon_projectile"),
-			FabricEntityTypeBuilder.create(class_1311.field_17715, LandonThrowEntity::new).dimensions(class_4048.method_18385(0.25f, 0.25f)).trackRangeBlocks(4).trackedUpdateRate(10).build()
+			FabricEntityTypeBuilder.<LandonThrowEntity>create(class_1311.field_17715, LandonThrowEntity::new).dimensions(class_4048.method_18385(0.25f, 0.25f)).trackRangeBlocks(4).trackedUpdateRate(10).build()
 	);
 
 	/**
