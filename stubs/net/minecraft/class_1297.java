@@ -34,12 +34,11 @@ public abstract class class_1297 {
 		this.z = z;
 	}
 
-	// plays the sound through its world, at its own place
+	// plays through its world, at its own place
 	public void method_5783(class_3414 sound, float volume, float pitch) {
 		world.method_43128(null, x, y, z, sound, class_3419.field_15254, volume, pitch);
 	}
 
-	// leaves its world
 	public void method_31472() {
 		world.entities.remove(this);
 	}

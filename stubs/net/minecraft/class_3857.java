@@ -6,7 +6,6 @@ public abstract class class_3857 extends class_1297 {
 		super(type, world);
 	}
 
-	// starts at its owner
 	public class_3857(class_1299<? extends class_3857> type, class_1309 owner, class_1937 world) {
 		this(type, world);
 		method_5814(owner.x, owner.y, owner.z);

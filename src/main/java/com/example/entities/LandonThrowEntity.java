@@ -51,6 +51,7 @@ public class LandonThrowEntity extends class_3857 {
 
         //landon.ogg
         result.method_17782().method_5783(ExampleMod.LANDON_SOUND_EVENT, 1,1);
+        method_31472();
     }
 
     /**

@@ -51,6 +51,8 @@ public class LandonTest {
 		LandonThrowEntity landon = (LandonThrowEntity) world.entities.get(0);
 		player.method_5814(1, 2, 3);
 		landon.method_7454(new class_3966(player));
+		assertTrue(world.entities.isEmpty());
+		world.method_8649(landon);
 		class_3965 block = new class_3965(new class_2338(4, 5, 6));
 		landon.method_24920(block);
 		assertEquals(List.of("moltensmartians:landon 1.0 2.0 3.0", "moltensmartians:landon 4.0 5.0 6.0"), world.sounds);
