@@ -32,12 +32,8 @@ public class AllItems {
      */
     public static class_1792 register(class_1792 item, String id) {
 
-        class_2960 itemID = new class_2960("moltensmartians", id);
-
         //adding the item to the item registry
-        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemID, item);
-
-        return registeredItem;
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("moltensmartians", id), item);
 
     }
 
